@@ -1,0 +1,6 @@
+package com.privodor.allvideostatussaveronline.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SnackVideoActivity extends AppCompatActivity {
+}
