@@ -46,7 +46,7 @@ public class LaunchTest {
         }
     }
 
-    static void collectShownTexts(View view, List<String> out) {
+    public static void collectShownTexts(View view, List<String> out) {
         if (!view.isShown()) {
             return;
         }
