@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.interfaces.StringRequestListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,6 +49,17 @@ public class ANRequest {
                 MAIN.post(() -> listener.onError(error));
             } catch (JSONException e) {
                 ANError error = new ANError(0, "parseError", e);
+                MAIN.post(() -> listener.onError(error));
+            }
+        });
+    }
+
+    public void getAsString(StringRequestListener listener) {
+        EXECUTOR.execute(() -> {
+            try {
+                String response = fetch();
+                MAIN.post(() -> listener.onResponse(response));
+            } catch (ANError error) {
                 MAIN.post(() -> listener.onError(error));
             }
         });

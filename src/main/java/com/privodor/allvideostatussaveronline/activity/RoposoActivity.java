@@ -1,6 +1,31 @@
 package com.privodor.allvideostatussaveronline.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.privodor.allvideostatussaveronline.R;
+import com.privodor.allvideostatussaveronline.databinding.ActivityRoposoBinding;
+import com.privodor.allvideostatussaveronline.util.MyAdsManager;
+import com.privodor.allvideostatussaveronline.util.Utils;
+
+/**
+ * Downloads the Roposo video that a link names into the Roposo folder.
+ */
 public class RoposoActivity extends AppCompatActivity {
+
+    ActivityRoposoBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_roposo);
+        MyAdsManager.Load_FB_Native_Banner_Default(this, binding.mediumRectangleBanner, binding.AdText);
+
+        Utils.setUpLinkScreen(this, binding.etText, binding.imBack, binding.imInfo, binding.layoutHowTo.getRoot(),
+                binding.LLOpenTwitter, binding.tvPaste, "com.roposo.android", "https://www.roposo.com");
+        binding.loginBtn1.setOnClickListener(v ->
+                Utils.downloadVideo(this, binding.etText.getText().toString(), "Roposo", null));
+    }
 }
