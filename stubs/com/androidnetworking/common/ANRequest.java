@@ -29,15 +29,9 @@ public class ANRequest {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final String url;
-    private final Priority priority;
 
-    private ANRequest(String url, Priority priority) {
+    private ANRequest(String url) {
         this.url = url;
-        this.priority = priority;
-    }
-
-    public Priority getPriority() {
-        return priority;
     }
 
     public void getAsJSONObject(JSONObjectRequestListener listener) {
@@ -95,7 +89,6 @@ public class ANRequest {
     public static class GetRequestBuilder {
 
         private final Uri.Builder uri;
-        private Priority priority = Priority.MEDIUM;
 
         public GetRequestBuilder(String url) {
             uri = Uri.parse(url).buildUpon();
@@ -106,13 +99,15 @@ public class ANRequest {
             return this;
         }
 
+        /**
+         * Requests here run in the order made, so the priority changes nothing.
+         */
         public GetRequestBuilder setPriority(Priority priority) {
-            this.priority = priority;
             return this;
         }
 
         public ANRequest build() {
-            return new ANRequest(uri.build().toString(), priority);
+            return new ANRequest(uri.build().toString());
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Fast Android Networking's request priority. Requests here run in the order made,
- * so the value is only kept.
+ * so the value changes nothing.
  */
 package com.androidnetworking.common;
 
