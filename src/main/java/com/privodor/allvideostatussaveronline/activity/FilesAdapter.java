@@ -19,11 +19,14 @@ import com.privodor.allvideostatussaveronline.R;
 import com.privodor.allvideostatussaveronline.util.Utils;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -55,7 +58,7 @@ public class FilesAdapter extends RecyclerView.Adapter<FilesAdapter.FileHolder> 
                 files.addAll(Arrays.asList(found));
             }
         }
-        files.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        Collections.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         RecyclerView rvFiles = list.findViewById(R.id.rvFiles);
         rvFiles.setAdapter(new FilesAdapter(activity, files, statuses));
         if (files.isEmpty()) {
@@ -97,8 +100,12 @@ public class FilesAdapter extends RecyclerView.Adapter<FilesAdapter.FileHolder> 
     private void save(File status) {
         File folder = Utils.getFolder("WhatsApp");
         folder.mkdirs();
-        try {
-            Files.copy(status.toPath(), new File(folder, status.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream in = new FileInputStream(status);
+             OutputStream out = new FileOutputStream(new File(folder, status.getName()))) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
             Toast.makeText(activity, activity.getString(R.string.saved, folder.getName()), Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();

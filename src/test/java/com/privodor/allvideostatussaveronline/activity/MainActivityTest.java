@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,6 +20,7 @@ import android.content.pm.PackageManager;
 import com.privodor.allvideostatussaveronline.GamejoActivity;
 import com.privodor.allvideostatussaveronline.R;
 
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,6 +114,9 @@ public class MainActivityTest {
         Notification notification = shadowOf(notifications).getNotification(1);
         assertEquals("Copied text", shadowOf(notification).getContentTitle().toString());
         assertEquals(link, shadowOf(notification).getContentText().toString());
+        String[] permissions = activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(permissions).contains(Manifest.permission.USE_FULL_SCREEN_INTENT));
 
         notification.fullScreenIntent.send();
         shadowOf(getMainLooper()).idle();
