@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -81,8 +82,8 @@ public class GamejoActivity extends AppCompatActivity {
     }
 
     /**
-     * Fetches the catalogue once; the list and spinner only change on a successful response with
-     * at least one game.
+     * Fetches the catalogue once; the list only shows on a successful response with at least one
+     * game, and a failed request hides the spinner with a message.
      */
     private void getData() {
 
@@ -152,7 +153,8 @@ public class GamejoActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(ANError anError) {
-
+                        mProgressBar.setVisibility(View.GONE);
+                        Toast.makeText(activity, R.string.games_failed, Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.util.HashSet;
@@ -101,10 +102,11 @@ public class GamejoActivityTest {
     }
 
     @Test
-    public void failedResponseLeavesTheSpinner() throws Exception {
+    public void failedResponseHidesTheSpinnerAndSaysSo() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         GamejoActivity activity = startAndAwaitRequest();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.mProgressBar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.mProgressBar).getVisibility());
+        assertEquals(activity.getString(R.string.games_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.mRecyclerView).getVisibility());
     }
 }

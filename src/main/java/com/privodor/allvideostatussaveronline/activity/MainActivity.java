@@ -46,6 +46,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     String CopyValue = "";
     private ClipboardManager clipBoard;
+    private ClipboardListener clipboardListener;
     AppLangSessionManager appLangSessionManager;
 
     @Override
@@ -75,6 +76,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         clipBoard = (ClipboardManager) activity.getSystemService(CLIPBOARD_SERVICE);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clipBoard != null) {
+            clipBoard.removePrimaryClipChangedListener(clipboardListener);
+        }
+    }
+
     public void initViews() {
 
         clipBoard = (ClipboardManager) activity.getSystemService(CLIPBOARD_SERVICE);
@@ -100,9 +109,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         if (clipBoard != null) {
-            // Called on every clipboard change while this listener stays registered, and it only
+            // Called on every clipboard change until onDestroy removes this listener, and it only
             // notifies for text with a known site.
-            clipBoard.addPrimaryClipChangedListener(new ClipboardListener() {
+            clipBoard.addPrimaryClipChangedListener(clipboardListener = new ClipboardListener() {
                 @Override
                 public void onPrimaryClipChanged() {
                     try {

@@ -124,14 +124,17 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
 
             dialog.show();
             tvEng.setOnClickListener(view1 -> {
+                dialog.dismiss();
                 setLocale("en");
                 appLangSessionManager.setLanguage("en");
             });
             tvHindi.setOnClickListener(view1 -> {
+                dialog.dismiss();
                 setLocale("hi");
                 appLangSessionManager.setLanguage("hi");
             });
             tvArabic.setOnClickListener(view1 -> {
+                dialog.dismiss();
                 setLocale("ar");
                 appLangSessionManager.setLanguage("ar");
             });
@@ -241,12 +244,18 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Every key that reaches the activity, not only Back, opens the exit dialog. Returning true
-     * consumes the key, so the default Back handling never finishes this activity.
+     * Back opens the exit dialog once per press, not again while it repeats. Returning true
+     * consumes it, so the default Back handling never finishes this activity. Other keys, such as
+     * volume, keep their default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        createPopupDialog();
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (event.getRepeatCount() == 0) {
+            createPopupDialog();
+        }
         return true;
     }
 

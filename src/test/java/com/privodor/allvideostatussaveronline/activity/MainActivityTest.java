@@ -102,6 +102,12 @@ public class MainActivityTest {
     @Test
     public void copiedSiteLinkPostsNotificationThatRoutesHome() throws Exception {
         grantStorage();
+        String link = "https://twitter.com/someone/status/1";
+        MainActivity closed = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        NotificationManager closedNotifications = (NotificationManager) closed.getSystemService(Context.NOTIFICATION_SERVICE);
+        ((ClipboardManager) closed.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", link));
+        assertEquals(0, shadowOf(closedNotifications).size());
+
         MainActivity activity = start(null);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -109,7 +115,6 @@ public class MainActivityTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "hello there"));
         assertEquals(0, shadowOf(notifications).size());
 
-        String link = "https://twitter.com/someone/status/1";
         clipboard.setPrimaryClip(ClipData.newPlainText("", link));
         Notification notification = shadowOf(notifications).getNotification(1);
         assertEquals("Copied text", shadowOf(notification).getContentTitle().toString());

@@ -159,9 +159,9 @@ public class StartActivityTest {
     }
 
     @Test
-    public void anyKeyOpensExitDialogWhoseButtonsWork() {
+    public void backOpensExitDialogWhoseButtonsWork() {
         String url = activity.getString(R.string.url);
-        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         for (int id : new int[]{R.id.playwin, R.id.ad, R.id.img_Qbanner}) {
