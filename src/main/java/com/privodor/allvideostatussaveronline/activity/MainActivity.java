@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
@@ -97,13 +98,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Bundle bundle = activity.getIntent().getExtras();
                 // A non-String extra gives null here; the resulting exception is caught inside
                 // callText.
-                String string = bundle.getString(CopyKey);
+                String text = bundle.getString(CopyKey);
                 if (CopyKey.equals(Intent.EXTRA_TEXT)) {
                     CopyValue = activity.getIntent().getExtras().getString(s);
-                    callText(string);
+                    callText(text);
                 } else {
                     CopyValue = "";
-                    callText(string);
+                    callText(text);
                 }
             }
         }
@@ -155,53 +156,53 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * The first matching site wins, in this order. For example, text with both "likee" and
      * "instagram.com" opens Likee.
      */
-    private void callText(String string) {
+    private void callText(String text) {
         try {
             // Request codes 100 to 109 name the target screen. checkPermissions and
             // onRequestPermissionsResult must use the same codes.
-            if (string.contains("likee")) {
+            if (text.contains("likee")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(100);
                 } else {
                     callLikeeActivity();
                 }
-            } else if (string.contains("instagram.com")) {
+            } else if (text.contains("instagram.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(101);
                 } else {
                     callInstaActivity();
                 }
-            } else if (string.contains("facebook.com")) {
+            } else if (text.contains("facebook.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(104);
                 } else {
                     callFacebookActivity();
                 }
-            } else if (string.contains("tiktok.com")) {
+            } else if (text.contains("tiktok.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(103);
                 } else {
                     callTikTokActivity();
                 }
-            } else if (string.contains("twitter.com")) {
+            } else if (text.contains("twitter.com")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(106);
                 } else {
                     callTwitterActivity();
                 }
-            } else if (string.contains("sharechat")) {
+            } else if (text.contains("sharechat")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(107);
                 } else {
                     callShareChatActivity();
                 }
-            } else if (string.contains("roposo")) {
+            } else if (text.contains("roposo")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(108);
                 } else {
                     callRoposoActivity();
                 }
-            } else if (string.contains("snackvideo") || string.contains("sck.io")) {
+            } else if (text.contains("snackvideo") || text.contains("sck.io")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkPermissions(109);
                 } else {
@@ -367,18 +368,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Notifies only for text that callText can route. The same site checks must be kept in both
      * places, or a tapped notification does nothing.
      */
-    public void showNotification(String string) {
-        if (string.contains("instagram.com") || string.contains("facebook.com") || string.contains("tiktok.com") || string.contains("twitter.com") || string.contains("likee") || string.contains("sharechat") || string.contains("roposo") || string.contains("snackvideo") || string.contains("sck.io")) {
+    public void showNotification(String text) {
+        if (text.contains("instagram.com") || text.contains("facebook.com") || text.contains("tiktok.com") || text.contains("twitter.com") || text.contains("likee") || text.contains("sharechat") || text.contains("roposo") || text.contains("snackvideo") || text.contains("sck.io")) {
             Intent intent = new Intent(activity, MainActivity.class);
-            intent.addFlags(67108864);
-            intent.putExtra("Notification", string);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.putExtra("Notification", text);
             // One-shot, so the tap can start the activity only once.
             PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_ONE_SHOT);
             NotificationManager notificationManager = (NotificationManager) activity.getSystemService(NOTIFICATION_SERVICE);
 
             // Channels exist only from API 26. Creating one that already exists with this id just
             // reuses it.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                 // The app name is the channel id. The builder below must pass the same string or
                 // the notification is dropped on API 26+.
@@ -387,15 +388,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 notificationManager.createNotificationChannel(notificationChannel);
             }
-            NotificationCompat.Builder channelId = new NotificationCompat.Builder(activity, getResources().getString(R.string.app_name))
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(activity, getResources().getString(R.string.app_name))
                     .setAutoCancel(true)
                     .setSmallIcon(R.mipmap.ic_launcher_round)
                     .setColor(getResources().getColor(R.color.black))
                     .setLargeIcon(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher_round))
-                    .setDefaults(-1)
-                    .setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle("Copied text").setContentText(string).setChannelId(getResources().getString(R.string.app_name)).setFullScreenIntent(pendingIntent, true);
+                    .setDefaults(Notification.DEFAULT_ALL)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle("Copied text").setContentText(text).setChannelId(getResources().getString(R.string.app_name)).setFullScreenIntent(pendingIntent, true);
             // A fixed id of 1, so each new copied link replaces the previous notification.
-            notificationManager.notify(1, channelId.build());
+            notificationManager.notify(1, builder.build());
         }
     }
 
@@ -403,37 +404,36 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Returns false after asking for the missing permissions; the target screen then opens from
      * onRequestPermissionsResult. Returns true after opening it straight away.
      */
-    private boolean checkPermissions(int i) {
-        ArrayList arrayList = new ArrayList();
-        for (String str : permissions) {
-            // A non-zero result means the permission is not granted.
-            if (ContextCompat.checkSelfPermission(activity, str) != 0) {
-                arrayList.add(str);
+    private boolean checkPermissions(int requestCode) {
+        ArrayList<String> missingPermissions = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missingPermissions.add(permission);
             }
         }
-        if (!arrayList.isEmpty()) {
+        if (!missingPermissions.isEmpty()) {
             // The request code carries the destination through the permission dialog.
-            ActivityCompat.requestPermissions(activity, (String[]) arrayList.toArray(new String[arrayList.size()]), i);
+            ActivityCompat.requestPermissions(activity, missingPermissions.toArray(new String[missingPermissions.size()]), requestCode);
             return false;
         }
         // Codes with no screen, such as 0, do nothing once permissions are held.
-        if (i == 100) {
+        if (requestCode == 100) {
             callLikeeActivity();
-        } else if (i == 101) {
+        } else if (requestCode == 101) {
             callInstaActivity();
-        } else if (i == 102) {
+        } else if (requestCode == 102) {
             callWhatsappActivity();
-        } else if (i == 103) {
+        } else if (requestCode == 103) {
             callTikTokActivity();
-        } else if (i == 104) {
+        } else if (requestCode == 104) {
             callFacebookActivity();
-        } else if (i == 106) {
+        } else if (requestCode == 106) {
             callTwitterActivity();
-        } else if (i == 107) {
+        } else if (requestCode == 107) {
             callShareChatActivity();
-        } else if (i == 108) {
+        } else if (requestCode == 108) {
             callRoposoActivity();
-        } else if (i == 109) {
+        } else if (requestCode == 109) {
             callSnackVideoActivity();
         }
         return true;
@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             if (requestCode != 106) {
                                 if (requestCode != 107) {
                                     if (requestCode == 108) {
-                                        if (grantResults.length > 0 && grantResults[0] == 0) {
+                                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                                             granted = true;
                                         }
                                         if (granted) {
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         }
                                         return;
                                     } else if (requestCode == 109) {
-                                        if (grantResults.length > 0 && grantResults[0] == 0) {
+                                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                                             granted = true;
                                         }
                                         if (granted) {
@@ -473,7 +473,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         return;
                                     }
                                 } else {
-                                    if (grantResults.length > 0 && grantResults[0] == 0) {
+                                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                                         granted = true;
                                     }
                                     if (granted) {
@@ -483,7 +483,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     return;
                                 }
                             } else {
-                                if (grantResults.length > 0 && grantResults[0] == 0) {
+                                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                                     granted = true;
                                 }
                                 if (granted) {
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 return;
                             }
                         } else {
-                            if (grantResults.length > 0 && grantResults[0] == 0) {
+                            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                                 granted = true;
                             }
                             if (granted) {
@@ -503,7 +503,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             return;
                         }
                     } else {
-                        if (grantResults.length > 0 && grantResults[0] == 0) {
+                        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                             granted = true;
                         }
                         if (granted) {
@@ -513,7 +513,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         return;
                     }
                 } else {
-                    if (grantResults.length > 0 && grantResults[0] == 0) {
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         granted = true;
                     }
                     if (granted) {
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     return;
                 }
             } else {
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     granted = true;
                 }
                 if (granted) {
@@ -534,7 +534,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         } else {
             // A denied or cancelled request (empty results) opens nothing.
-            if (!(grantResults.length > 0 && grantResults[0] == 0)) {
+            if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 return;
             }
         }
