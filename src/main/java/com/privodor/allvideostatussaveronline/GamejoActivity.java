@@ -87,9 +87,7 @@ public class GamejoActivity extends AppCompatActivity {
      */
     private void getData() {
 
-        String apiBativeIu = "https://pub.gamezop.com/v3/games";
-
-        AndroidNetworking.get(apiBativeIu)
+        AndroidNetworking.get("https://pub.gamezop.com/v3/games")
                 .addQueryParameter("id", "YOUR_GAMEZOP_PUBLISHER_ID")
                 .setPriority(Priority.HIGH)
                 .build()
@@ -102,11 +100,11 @@ public class GamejoActivity extends AppCompatActivity {
                             // list.
                             model_games.clear();
 
-                            JSONArray getJSONArray = response.getJSONArray("games");
+                            JSONArray games = response.getJSONArray("games");
 
-                            for (int i = 0; i < getJSONArray.length(); i++) {
+                            for (int i = 0; i < games.length(); i++) {
 
-                                JSONObject jsonObject = getJSONArray.getJSONObject(i);
+                                JSONObject jsonObject = games.getJSONObject(i);
 
                                 Model_Game model_game = new Model_Game();
 
@@ -262,12 +260,12 @@ public class GamejoActivity extends AppCompatActivity {
     /**
      * Opens the URL in a Custom Tab; whatever the API returned is passed to Uri.parse.
      */
-    private void openGame(String Url) {
+    private void openGame(String url) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         builder.setToolbarColor(activity.getResources().getColor(R.color.purple_500));
 
         CustomTabsIntent customTabsIntent = builder.build();
-        customTabsIntent.launchUrl(activity, Uri.parse(Url));
+        customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
 
 
