@@ -268,12 +268,12 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         // without the default dialog frame.
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView rateit = (TextView) dialog.findViewById(R.id.rateit);
-        TextView ratelater = (TextView) dialog.findViewById(R.id.ratelater);
-        TextView playwin = (TextView) dialog.findViewById(R.id.playwin);
-        ImageView doubledice = (ImageView) dialog.findViewById(R.id.img_Qbanner);
-        ImageView cross=(ImageView)dialog.findViewById(R.id.cross);
-        TextView ad=(TextView) dialog.findViewById(R.id.ad);
+        TextView rateit = dialog.findViewById(R.id.rateit);
+        TextView ratelater = dialog.findViewById(R.id.ratelater);
+        TextView playwin = dialog.findViewById(R.id.playwin);
+        ImageView doubledice = dialog.findViewById(R.id.img_Qbanner);
+        ImageView cross=dialog.findViewById(R.id.cross);
+        TextView ad=dialog.findViewById(R.id.ad);
         cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
